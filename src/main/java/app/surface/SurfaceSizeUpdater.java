@@ -1,0 +1,49 @@
+package app.surface;
+
+import geometry.RotationUtils;
+
+import options.ProducerParams;
+
+import platformview.SurfaceProducerBase;
+
+import j$.util.Objects;
+
+import media.ViewConfig;
+
+import player.FlutterRendererHost;
+import player.RendererHost;
+
+public final class SurfaceSizeUpdater extends SurfaceProducerBase {
+
+  public SurfaceSizeUpdater(RendererHost renderer, ProducerParams params) {
+    super(renderer, params);
+  }
+
+  @Override
+  public final void reportSize() {
+    final var host = (FlutterRendererHost) rendererHost;
+
+    host.checkAlive();
+
+    final ViewConfig config = host.viewConfig;
+    int size = RotationUtils.toSurfaceRotation(Objects.requireNonNull(config).rotation);
+    int x = config.width, y = config.height;
+
+    // Rotations 2 and 4 swap width and height and report the rotation for 0, so 1920x1080 is
+    // reported as 1080x1920.
+    switch (size) {
+      case 0: {
+        break;
+      }
+      case 2: case 4: {
+        x = y;
+        y = config.width;
+        size = RotationUtils.toSurfaceRotation(0);
+      }
+    }
+
+    long nextFrame = host.nextFrameTime();
+    listener.onSizeReady(x, y, nextFrame,
+            RotationUtils.fromSurfaceRotation(size));
+  }
+}
