@@ -1,0 +1,5 @@
+package B2;
+
+public interface ComponentProvider {
+    Object get();
+}

@@ -1,0 +1,9 @@
+package platformview;
+
+public final class CreateParams {
+  public final long id;
+
+  public CreateParams(long id) {
+    this.id = id;
+  }
+}

@@ -1,0 +1,4 @@
+package texture;
+
+public final class TextureRegistryEntry {
+}

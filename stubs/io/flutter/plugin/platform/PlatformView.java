@@ -1,0 +1,11 @@
+// Stand-in for the Flutter embedding's PlatformView: a native view shown inside a Flutter screen.
+package io.flutter.plugin.platform;
+
+import android.view.View;
+
+public interface PlatformView {
+  View getView();
+
+  /** Disposes of the view. */
+  void a();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Flutter engine's renderer: whether it renders to a surface, and that
+// surface's size in a.
+package rendering;
+
+public class FlutterRenderer {
+  public final RenderSurface a = new RenderSurface();
+  public boolean rendering;
+
+  /** Stops rendering to the surface. */
+  public void g() {
+    rendering = false;
+  }
+}
