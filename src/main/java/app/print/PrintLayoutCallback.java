@@ -42,11 +42,13 @@ public final class PrintLayoutCallback extends PrintDocumentAdapter.LayoutResult
     }
 
     try {
-      // All pages are written, and PrintWriteCallback receives the target file.
+      // All pages are written, and PrintWriteCallback receives the target file and closes its
+      // descriptor.
+      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(targetFile, 0x30000000);
       adapter.onWrite(new PageRange[] { PageRange.ALL_PAGES },
-              ParcelFileDescriptor.open(targetFile, 0x30000000),
+              descriptor,
               new CancellationSignal(),
-              new PrintWriteCallback(this, targetFile));
+              new PrintWriteCallback(this, targetFile, descriptor));
     } catch (FileNotFoundException e) {
       // If the file cannot be opened it is deleted before the error is reported; a failed delete
       // is only logged.

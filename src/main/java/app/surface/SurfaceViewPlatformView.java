@@ -19,6 +19,7 @@ import player.RendererHost;
 public final class SurfaceViewPlatformView implements PlatformView {
   public final View view;
   public final int kind;
+  private RendererHost renderer;
 
   public SurfaceViewPlatformView(View view) {
     kind = 1;
@@ -34,6 +35,7 @@ public final class SurfaceViewPlatformView implements PlatformView {
   public SurfaceViewPlatformView(Context context, RendererHost renderer) {
     kind = 0;
     view = new SurfaceView(context);
+    this.renderer = renderer;
     final int api = Build.VERSION.SDK_INT;
     // On API P the renderer reaches the surface only through holder callbacks; every other level
     // attaches it right away below.
@@ -90,7 +92,8 @@ public final class SurfaceViewPlatformView implements PlatformView {
   public void a() {
     switch (kind) {
       case 0: {
-        ((SurfaceView) view).getHolder().getSurface().release();
+        // Detach the renderer from this view's holder and surface; the holder owns the surface.
+        ((FlutterRendererHost) renderer).setSurface(null);
       }
       break;
       case 1:

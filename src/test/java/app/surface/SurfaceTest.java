@@ -69,6 +69,17 @@ public class SurfaceTest {
   }
 
   @Test
+  public void disposingAVideoViewDetachesThePlayer() {
+    PlatformView view = new SurfaceViewPlatformView(context, player);
+    FakeSurfaceHolder holder = Shadows.shadowOf((SurfaceView) view.getView()).getFakeSurfaceHolder();
+    player.setOutputSurface(new Surface(new SurfaceTexture(0)));
+    view.a();
+    assertFalse(holder.getCallbacks().contains(player.surfaceCallback));
+    assertNull(player.surfaceHolder);
+    assertNull(player.outputSurface);
+  }
+
+  @Test
   public void videoViewOnApiPReachesThePlayerThroughASurfaceStateCallback() {
     int sdk = Build.VERSION.SDK_INT;
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
