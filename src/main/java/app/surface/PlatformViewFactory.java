@@ -15,7 +15,7 @@ import android.view.View;
 
 import io.flutter.plugin.platform.PlatformView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Builds PlatformViews from a ViewRegistry (type 0) or from a PlatformViewManager lookup (type 1).

@@ -6,7 +6,7 @@ import options.ProducerParams;
 
 import platformview.SurfaceProducerBase;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import media.ViewConfig;
 
