@@ -4,7 +4,7 @@ import app.surface.PlatformViewContext;
 
 import display.DisplayInfo;
 
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 import media.ProducerConfig;
 
@@ -21,11 +21,11 @@ public abstract class SurfaceProducerFactoryBase {
   public final RendererHost rendererHost;
   public final SurfaceProducerBase producer;
 
-  public SurfaceProducerFactoryBase(ProducerParams params, ProducerConfig config, DisplayInfo displayInfo, TextureRegistry$SurfaceProducer surfaceProducer, PlatformViewContext viewContext) {
+  public SurfaceProducerFactoryBase(ProducerParams params, ProducerConfig config, DisplayInfo displayInfo, TextureRegistry.SurfaceProducer surfaceProducer, PlatformViewContext viewContext) {
     this.createParams = params;
     this.rendererHost = new FlutterRendererHost(config);
     this.producer = createProducer(rendererHost, surfaceProducer);
   }
 
-  public abstract SurfaceProducerBase createProducer(RendererHost renderer, TextureRegistry$SurfaceProducer surfaceProducer);
+  public abstract SurfaceProducerBase createProducer(RendererHost renderer, TextureRegistry.SurfaceProducer surfaceProducer);
 }

@@ -7,7 +7,7 @@ import options.ProducerParams;
 import platformview.SurfaceProducerBase;
 import platformview.SurfaceProducerFactoryBase;
 
-import io.flutter.view.TextureRegistry$SurfaceProducer;
+import io.flutter.view.TextureRegistry;
 
 import media.ProducerConfig;
 
@@ -15,7 +15,7 @@ import player.RendererHost;
 
 public final class SurfaceProducerFactory extends SurfaceProducerFactoryBase {
 
-  public SurfaceProducerFactory(ProducerParams params, ProducerConfig config, DisplayInfo displayInfo, TextureRegistry$SurfaceProducer surfaceProducer, PlatformViewContext viewContext) {
+  public SurfaceProducerFactory(ProducerParams params, ProducerConfig config, DisplayInfo displayInfo, TextureRegistry.SurfaceProducer surfaceProducer, PlatformViewContext viewContext) {
     super(params, config, displayInfo, surfaceProducer, viewContext);
   }
 
@@ -24,7 +24,7 @@ public final class SurfaceProducerFactory extends SurfaceProducerFactoryBase {
    * in is not used.
    */
   @Override
-  public final SurfaceProducerBase createProducer(RendererHost renderer, TextureRegistry$SurfaceProducer delegate) {
+  public final SurfaceProducerBase createProducer(RendererHost renderer, TextureRegistry.SurfaceProducer delegate) {
     return new SurfaceSizeUpdater(renderer, createParams);
   }
 }
