@@ -1,13 +1,13 @@
 // Stand-in for the Flutter engine's renderer: whether it renders to a surface, and that
-// surface's size in a.
+// surface's size in renderSurface.
 package rendering;
 
 public class FlutterRenderer {
-  public final RenderSurface a = new RenderSurface();
+  public final RenderSurface renderSurface = new RenderSurface();
   public boolean rendering;
 
   /** Stops rendering to the surface. */
-  public void g() {
+  public void stopRenderingToSurface() {
     rendering = false;
   }
 }

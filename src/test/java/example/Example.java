@@ -227,7 +227,7 @@ public class Example {
     SurfaceStateCallback flutterCallback = new SurfaceStateCallback(state, 1);
     flutterCallback.surfaceCreated(surfaceView.getHolder());
     flutterCallback.surfaceChanged(surfaceView.getHolder(), 0, 800, 600);
-    System.out.println("11. created and changed: rendering " + state.renderer.rendering + " at " + state.renderer.a.width + "x" + state.renderer.a.height);
+    System.out.println("11. created and changed: rendering " + state.renderer.rendering + " at " + state.renderer.renderSurface.width + "x" + state.renderer.renderSurface.height);
     flutterCallback.surfaceDestroyed(surfaceView.getHolder());
     System.out.println("11. destroyed: rendering " + state.renderer.rendering + ", surface available " + state.surfaceAvailable);
 

@@ -64,7 +64,7 @@ public final class SurfaceStateCallback implements SurfaceHolder.Callback {
         if (ssr.renderer != null && !((ssr).released)) {
           var renderer = ssr.renderer;
           if (renderer != null) {
-            renderer.a.onSurfaceChanged(width, height);
+            renderer.renderSurface.onSurfaceChanged(width, height);
           } else {
             throw new IllegalStateException("changeSurfaceSize() should only be called when flutterRenderer is non-null.");
           }
@@ -90,7 +90,7 @@ public final class SurfaceStateCallback implements SurfaceHolder.Callback {
           if (renderer == null) {
             throw new IllegalStateException("disconnectSurfaceFromRenderer() should only be called when flutterRenderer is non-null.");
           }
-          renderer.g();
+          renderer.stopRenderingToSurface();
         }
       }
       break;

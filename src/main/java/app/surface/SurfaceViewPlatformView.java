@@ -89,7 +89,7 @@ public final class SurfaceViewPlatformView implements PlatformView {
   }
 
   @Override
-  public void a() {
+  public void dispose() {
     switch (kind) {
       case 0: {
         // Detach the renderer from this view's holder and surface; the holder owns the surface.

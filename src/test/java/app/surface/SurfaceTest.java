@@ -73,7 +73,7 @@ public class SurfaceTest {
     PlatformView view = new SurfaceViewPlatformView(context, player);
     FakeSurfaceHolder holder = Shadows.shadowOf((SurfaceView) view.getView()).getFakeSurfaceHolder();
     player.setOutputSurface(new Surface(new SurfaceTexture(0)));
-    view.a();
+    view.dispose();
     assertFalse(holder.getCallbacks().contains(player.surfaceCallback));
     assertNull(player.surfaceHolder);
     assertNull(player.outputSurface);
@@ -135,8 +135,8 @@ public class SurfaceTest {
     assertTrue(state.surfaceAvailable);
     assertTrue(state.renderer.rendering);
     callback.surfaceChanged(holder, 0, 800, 600);
-    assertEquals(800, state.renderer.a.width);
-    assertEquals(600, state.renderer.a.height);
+    assertEquals(800, state.renderer.renderSurface.width);
+    assertEquals(600, state.renderer.renderSurface.height);
     callback.surfaceDestroyed(holder);
     assertFalse(state.renderer.rendering);
     assertFalse(state.surfaceAvailable);
@@ -153,7 +153,7 @@ public class SurfaceTest {
     callback.surfaceChanged(holder, 0, 800, 600);
     assertTrue(state.surfaceAvailable);
     assertFalse(state.renderer.rendering);
-    assertEquals(0, state.renderer.a.width);
+    assertEquals(0, state.renderer.renderSurface.width);
   }
 
   @Test

@@ -7,5 +7,5 @@ public interface PlatformView {
   View getView();
 
   /** Disposes of the view. */
-  void a();
+  void dispose();
 }
