@@ -76,7 +76,7 @@ public abstract class PigeonHelpers {
    * "Brightness.dark" gives 2. A null or unknown name ends in NoSuchFieldException, raised without
    * a throws clause.
    */
-  public static int brightnessFromName(String brightneName) {
+  public static int brightnessFromName(String brightnessName) {
     for (int brightness : PigeonEnumValues.values(2)) {
       String name;
       if (brightness == 1) {
@@ -88,13 +88,13 @@ public abstract class PigeonHelpers {
         // yield only the mapped ordinals.
         throw null;
       }
-      if (name.equals(brightneName)) {
+      if (name.equals(brightnessName)) {
         return brightness;
       }
     }
     // Reached only when no ordinal matched. sneakyThrow never returns, and the throw keyword
     // satisfies the compiler's return check.
-    throw sneakyThrow(new NoSuchFieldException(RotationUtils.concat("No such Brightness: ", brightneName)));
+    throw sneakyThrow(new NoSuchFieldException(RotationUtils.concat("No such Brightness: ", brightnessName)));
   }
 
   public static void invokeWithWrapper(MessageChannelWrapper wrapper, MessageHandler handler) {
@@ -342,7 +342,6 @@ public abstract class PigeonHelpers {
         channelSetTask.setMessageHandler(null);
       }
     }
-    PigeonChannelType phoneCodec = PigeonChannelType.AUTH_HOST;
     {
       ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.verifyPhoneNumber", codec, null, 2);
       if (implementation != null) {
@@ -351,7 +350,6 @@ public abstract class PigeonHelpers {
         channelSetTask.setMessageHandler(null);
       }
     }
-    PigeonChannelType revokeCodec = PigeonChannelType.AUTH_HOST;
     {
       ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.revokeTokenWithAuthorizationCode", codec, null, 2);
       if (implementation != null) {
@@ -360,7 +358,6 @@ public abstract class PigeonHelpers {
         channelSetTask.setMessageHandler(null);
       }
     }
-    PigeonChannelType recaptchaCodec = PigeonChannelType.AUTH_HOST;
     {
       ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.initializeRecaptchaConfig", codec, null, 2);
       if (implementation != null) {
@@ -380,9 +377,9 @@ public abstract class PigeonHelpers {
     // Follows the same pattern as the auth API, and a null implementation clears all 14 handlers.
     // Integers 0 to 13 are each used once but are out of listing order: getIdToken takes 9 while
     // reload takes 1.
-    PigeonChannelType typedChannelKey = PigeonChannelType.AUTH_USER_HOST;
+    PigeonChannelType codec = PigeonChannelType.AUTH_USER_HOST;
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.delete", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.delete", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 0));
       } else {
@@ -390,7 +387,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.getIdToken", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.getIdToken", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 9));
       } else {
@@ -398,7 +395,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithCredential", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithCredential", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 10));
       } else {
@@ -406,7 +403,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithProvider", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.linkWithProvider", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 11));
       } else {
@@ -414,7 +411,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reauthenticateWithCredential", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reauthenticateWithCredential", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 12));
       } else {
@@ -422,7 +419,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reauthenticateWithProvider", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reauthenticateWithProvider", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 13));
       } else {
@@ -430,7 +427,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reload", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.reload", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 1));
       } else {
@@ -438,7 +435,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.sendEmailVerification", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.sendEmailVerification", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 2));
       } else {
@@ -446,7 +443,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.unlink", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.unlink", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 3));
       } else {
@@ -454,7 +451,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateEmail", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateEmail", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 4));
       } else {
@@ -462,7 +459,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePassword", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePassword", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 5));
       } else {
@@ -470,7 +467,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePhoneNumber", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updatePhoneNumber", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 6));
       } else {
@@ -478,7 +475,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateProfile", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.updateProfile", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 7));
       } else {
@@ -486,7 +483,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.verifyBeforeUpdateEmail", ""), typedChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthUserHostApi.verifyBeforeUpdateEmail", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new UserHostCallAdapter(implementation, 8));
       } else {
@@ -503,7 +500,7 @@ public abstract class PigeonHelpers {
   public static void setUpMultiFactorResolverHostApi(BinaryMessenger binaryMessenger, MultiFactorResolverCallAdapter implementation) {
     // A single channel, so this API registers or clears exactly one handler. Its name must stay
     // identical to the one the Dart side uses.
-    ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactoResolverHostApi.resolveSignIn", ""), PigeonChannelType.MULTI_FACTOR_RESOLVER_HOST, null, 2);
+    ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactoResolverHostApi.resolveSignIn", PigeonChannelType.MULTI_FACTOR_RESOLVER_HOST, null, 2);
     if (implementation != null) {
       channelSetTask.setMessageHandler(new HostCallAdapter(implementation, 10));
     } else {
@@ -518,9 +515,9 @@ public abstract class PigeonHelpers {
    */
   public static void setUpMultiFactorTotpHostApi(BinaryMessenger binaryMessenger, MultiFactorTotpCallAdapter implementation) {
     // Three channels sharing one codec, with integers 0 to 2 in listing order.
-    PigeonChannelType apiUrlChannelKey = PigeonChannelType.MULTI_FACTOR_TOTP_HOST;
+    PigeonChannelType codec = PigeonChannelType.MULTI_FACTOR_TOTP_HOST;
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpHostApi.generateSecret", ""), apiUrlChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpHostApi.generateSecret", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new TotpHostCallAdapter(implementation, 0));
       } else {
@@ -528,7 +525,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpHostApi.getAssertionForEnrollment", ""), apiUrlChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpHostApi.getAssertionForEnrollment", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new TotpHostCallAdapter(implementation, 1));
       } else {
@@ -536,7 +533,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpHostApi.getAssertionForSignIn", ""), apiUrlChannelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpHostApi.getAssertionForSignIn", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new TotpHostCallAdapter(implementation, 2));
       } else {
@@ -552,9 +549,9 @@ public abstract class PigeonHelpers {
    */
   public static void setUpMultiFactorUserHostApi(BinaryMessenger binaryMessenger, MultiFactorUserHostApi implementation) {
     // Five channels with integers 0 to 4 in listing order. A null implementation clears all five.
-    PigeonChannelType r7TypeKey = PigeonChannelType.MULTI_FACTOR_USER_HOST;
+    PigeonChannelType codec = PigeonChannelType.MULTI_FACTOR_USER_HOST;
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.enrollPhone", ""), r7TypeKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.enrollPhone", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new MultiFactorUserCallAdapter(implementation, 0));
       } else {
@@ -562,7 +559,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.enrollTotp", ""), r7TypeKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.enrollTotp", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new MultiFactorUserCallAdapter(implementation, 1));
       } else {
@@ -570,7 +567,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.getSession", ""), r7TypeKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.getSession", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new MultiFactorUserCallAdapter(implementation, 2));
       } else {
@@ -578,7 +575,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.unenroll", ""), r7TypeKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.unenroll", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new MultiFactorUserCallAdapter(implementation, 3));
       } else {
@@ -586,7 +583,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.getEnrolledFactors", ""), r7TypeKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorUserHostApi.getEnrolledFactors", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new MultiFactorUserCallAdapter(implementation, 4));
       } else {
@@ -604,9 +601,9 @@ public abstract class PigeonHelpers {
     // Shares CoreChannelType.CORE and CoreHostCallAdapter with setUpFirebaseCoreHostApi. The
     // integers here are 0 to 2 and those there are 3 to 5, so each of the six core channels has
     // its own integer.
-    CoreChannelType channelKey = CoreChannelType.CORE;
+    CoreChannelType codec = CoreChannelType.CORE;
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", channelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticDataCollectionEnabled", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new CoreHostCallAdapter(implementation, 0));
       } else {
@@ -614,7 +611,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", channelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.setAutomaticResourceManagementEnabled", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new CoreHostCallAdapter(implementation, 1));
       } else {
@@ -622,7 +619,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", channelKey, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseAppHostApi.delete", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new CoreHostCallAdapter(implementation, 2));
       } else {
@@ -641,7 +638,7 @@ public abstract class PigeonHelpers {
       // Unlike the other APIs, each channel here builds its own MessageCodec instead of taking a
       // shared channel type. TotpSecretCallAdapter takes the integer first and the implementation
       // second, the reverse of the other adapters.
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpSecretHostApi.generateQrCodeUrl", ""), new MessageCodec(), null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpSecretHostApi.generateQrCodeUrl", new MessageCodec(), null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new TotpSecretCallAdapter(0, implementation));
       } else {
@@ -649,7 +646,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, RotationUtils.concat("dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpSecretHostApi.openInOtpApp", ""), new MessageCodec(), null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_auth_platform_interface.MultiFactorTotpSecretHostApi.openInOtpApp", new MessageCodec(), null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new TotpSecretCallAdapter(1, implementation));
       } else {
@@ -665,9 +662,9 @@ public abstract class PigeonHelpers {
    */
   public static void setUpFirebaseCoreHostApi(BinaryMessenger binaryMessenger, CoreHostApi implementation) {
     // Integers continue from setUpFirebaseAppHostApi at 3, so no two core channels share one.
-    CoreChannelType binaryMessage = CoreChannelType.CORE;
+    CoreChannelType codec = CoreChannelType.CORE;
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeApp", binaryMessage, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeApp", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new CoreHostCallAdapter(implementation, 3));
       } else {
@@ -675,7 +672,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", binaryMessage, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new CoreHostCallAdapter(implementation, 4));
       } else {
@@ -683,7 +680,7 @@ public abstract class PigeonHelpers {
       }
     }
     {
-      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", binaryMessage, null, 2);
+      ChannelTask channelSetTask = new ChannelTask(binaryMessenger, "dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.optionsFromResource", codec, null, 2);
       if (implementation != null) {
         channelSetTask.setMessageHandler(new CoreHostCallAdapter(implementation, 5));
       } else {
