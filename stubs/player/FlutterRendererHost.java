@@ -5,12 +5,10 @@ package player;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
-import engine.RendererDelegate;
-
 import media.ProducerConfig;
 import media.ViewConfig;
 
-public class FlutterRendererHost implements RendererHost, RendererDelegate {
+public class FlutterRendererHost implements RendererHost {
   public final ProducerConfig item;
   /** The loaded video; set by whoever loads it. */
   public ViewConfig viewConfig;
@@ -69,7 +67,6 @@ public class FlutterRendererHost implements RendererHost, RendererDelegate {
     return 0;
   }
 
-  @Override
   public void attachRenderer(int id, long positionMs, boolean flag) {
     this.positionMs = positionMs;
   }

@@ -12,9 +12,9 @@ public final class PlatformViewContext {
   public final Context context;
   public final TextureRegistryEntry registry;
 
-  public PlatformViewContext(Context context, TextureRegistryEntry e, int viewId) {
+  public PlatformViewContext(Context context, TextureRegistryEntry registry, int viewId) {
     this.viewId = viewId;
     this.context = context;
-    this.registry = e;
+    this.registry = registry;
   }
 }

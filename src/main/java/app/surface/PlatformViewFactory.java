@@ -10,7 +10,6 @@ import platformview.ViewRegistry;
 import views.PlatformViewManager;
 
 import android.content.Context;
-import android.util.LongSparseArray;
 import android.view.View;
 
 import io.flutter.plugin.platform.PlatformView;
@@ -22,12 +21,12 @@ import java.util.Objects;
  */
 public final class PlatformViewFactory {
 
-  public final MessageCodec delegate;
+  public final MessageCodec codec;
   public Object source;
   public int type;
 
-  public PlatformViewFactory(MessageCodec delegate) {
-    this.delegate = delegate;
+  public PlatformViewFactory(MessageCodec codec) {
+    this.codec = codec;
   }
 
   public PlatformViewFactory(PlatformViewManager local) {
@@ -58,7 +57,7 @@ public final class PlatformViewFactory {
         // args must be a boxed Integer; any other type throws ClassCastException.
         final int id = (Integer) args;
         final var pvm = (PlatformViewManager) source;
-        final Object view = pvm.getPlatformView((long) id);
+        final Object view = pvm.getPlatformView(id);
         if (view instanceof PlatformView) {
           return (PlatformView) view;
         } else if (view instanceof View) {
@@ -73,7 +72,7 @@ public final class PlatformViewFactory {
         // null, so reading rendererHost throws NullPointerException.
         CreateParams params = (CreateParams) args;
         return new SurfaceViewPlatformView(context,
-                ((SurfaceProducerFactoryBase) ((LongSparseArray<Object>) ((ViewRegistry) source).producers).get(Objects.requireNonNull(params).id)).rendererHost);
+                ((SurfaceProducerFactoryBase) ((ViewRegistry) source).producers.get(Objects.requireNonNull(params).id)).rendererHost);
       }
     }
   }

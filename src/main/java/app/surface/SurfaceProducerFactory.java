@@ -20,11 +20,11 @@ public final class SurfaceProducerFactory extends SurfaceProducerFactoryBase {
   }
 
   /**
-   * Every producer is a SurfaceSizeUpdater built from createParams; the delegate producer passed
+   * Every producer is a SurfaceSizeUpdater built from createParams; the surface producer passed
    * in is not used.
    */
   @Override
-  public final SurfaceProducerBase createProducer(RendererHost renderer, TextureRegistry.SurfaceProducer delegate) {
+  public final SurfaceProducerBase createProducer(RendererHost renderer, TextureRegistry.SurfaceProducer surfaceProducer) {
     return new SurfaceSizeUpdater(renderer, createParams);
   }
 }

@@ -26,24 +26,24 @@ public final class SurfaceSizeUpdater extends SurfaceProducerBase {
     host.checkAlive();
 
     final ViewConfig config = host.viewConfig;
-    int size = RotationUtils.toSurfaceRotation(Objects.requireNonNull(config).rotation);
-    int x = config.width, y = config.height;
+    int rotation = RotationUtils.toSurfaceRotation(Objects.requireNonNull(config).rotation);
+    int width = config.width, height = config.height;
 
     // Rotations 2 and 4 swap width and height and report the rotation for 0, so 1920x1080 is
     // reported as 1080x1920.
-    switch (size) {
+    switch (rotation) {
       case 0: {
         break;
       }
       case 2: case 4: {
-        x = y;
-        y = config.width;
-        size = RotationUtils.toSurfaceRotation(0);
+        width = height;
+        height = config.width;
+        rotation = RotationUtils.toSurfaceRotation(0);
       }
     }
 
     long nextFrame = host.nextFrameTime();
-    listener.onSizeReady(x, y, nextFrame,
-            RotationUtils.fromSurfaceRotation(size));
+    listener.onSizeReady(width, height, nextFrame,
+            RotationUtils.fromSurfaceRotation(rotation));
   }
 }

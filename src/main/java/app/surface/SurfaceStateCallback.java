@@ -1,12 +1,9 @@
 package app.surface;
 
-import engine.RendererDelegate;
-
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import player.FlutterRendererHost;
-import player.RendererHost;
 
 import rendering.SurfaceRendererState;
 
@@ -18,9 +15,9 @@ public final class SurfaceStateCallback implements SurfaceHolder.Callback {
   public final Object target;
   public final int mode;
 
-  public SurfaceStateCallback(Object delegate, int mode) {
+  public SurfaceStateCallback(Object target, int mode) {
     this.mode = mode;
-    this.target = delegate;
+    this.target = target;
   }
 
   @Override
@@ -28,16 +25,9 @@ public final class SurfaceStateCallback implements SurfaceHolder.Callback {
     switch (mode) {
       case 0: {
         final Surface surface = holder.getSurface();
-        final var target = (RendererHost) this.target;
-        ((FlutterRendererHost) target).setSurface(surface);
-        {
-          int id;
-          // The same target is also cast to RendererDelegate, so in mode 0 it must implement both
-          // types.
-          var delegate = (RendererDelegate) target;
-          id = ((FlutterRendererHost) delegate).getRendererId();
-          delegate.attachRenderer(id, 1L, false);
-        }
+        final var host = (FlutterRendererHost) target;
+        host.setSurface(surface);
+        host.attachRenderer(host.getRendererId(), 1L, false);
       }
       break;
       default: {
@@ -61,7 +51,7 @@ public final class SurfaceStateCallback implements SurfaceHolder.Callback {
       break;
       default: {
         var ssr = (SurfaceRendererState) target;
-        if (ssr.renderer != null && !((ssr).released)) {
+        if (ssr.renderer != null && !ssr.released) {
           var renderer = ssr.renderer;
           if (renderer != null) {
             renderer.renderSurface.onSurfaceChanged(width, height);
@@ -78,7 +68,6 @@ public final class SurfaceStateCallback implements SurfaceHolder.Callback {
   public void surfaceDestroyed(SurfaceHolder holder) {
     switch (mode) {
       case 0: {
-        final var target = (RendererHost) this.target;
         ((FlutterRendererHost) target).setSurface(null);
       } break;
       default: {
@@ -96,6 +85,4 @@ public final class SurfaceStateCallback implements SurfaceHolder.Callback {
       break;
     }
   }
-
-  private void handleSurface(SurfaceHolder holder, int format, int width, int height) {}
 }

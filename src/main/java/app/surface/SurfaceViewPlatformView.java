@@ -83,7 +83,7 @@ public final class SurfaceViewPlatformView implements PlatformView {
       case 1: return view;
       case 0:
       default: {
-        return (SurfaceView) view;
+        return view;
       }
     }
   }
@@ -103,6 +103,4 @@ public final class SurfaceViewPlatformView implements PlatformView {
       break;
     }
   }
-
-  private void resetSurface() {}
 }
