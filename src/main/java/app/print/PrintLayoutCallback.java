@@ -20,31 +20,29 @@ public final class PrintLayoutCallback extends PrintDocumentAdapter.LayoutResult
   public final PrintDocumentAdapter adapter;
   public final PrintOwner printer;
 
-  public PrintLayoutCallback(Context c, PrintOwner p, PrintDocumentAdapter a) {
+  public PrintLayoutCallback(Context context, PrintOwner printer, PrintDocumentAdapter adapter) {
     super();
-    this.context = c;
-    this.printer = p;
-    this.adapter = a;
+    this.context = context;
+    this.printer = printer;
+    this.adapter = adapter;
   }
 
   @Override
   public void onLayoutFinished(PrintDocumentInfo info, boolean changed) {
     File targetFile;
-    var s = this.printer;
-    File cd = context.getCacheDir();
     try {
       // The PDF goes to a new temp file in the cache directory; if creation fails the error is
       // reported and nothing is written.
-      targetFile = File.createTempFile("printing", "pdf", cd);
+      targetFile = File.createTempFile("printing", "pdf", context.getCacheDir());
     } catch (IOException e) {
-      s.reportError(e.getMessage());
+      printer.reportError(e.getMessage());
       return;
     }
 
     try {
       // All pages are written, and PrintWriteCallback receives the target file and closes its
       // descriptor.
-      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(targetFile, 0x30000000);
+      ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(targetFile, ParcelFileDescriptor.MODE_READ_WRITE);
       adapter.onWrite(new PageRange[] { PageRange.ALL_PAGES },
               descriptor,
               new CancellationSignal(),
@@ -55,7 +53,7 @@ public final class PrintLayoutCallback extends PrintDocumentAdapter.LayoutResult
       if (!targetFile.delete()) {
         Log.e("PDF", "Unable to delete temporary file");
       }
-      s.reportError(e.getMessage());
+      printer.reportError(e.getMessage());
     }
   }
 }

@@ -14,9 +14,8 @@ public final class BackendRegistry {
     public final ComponentHolder components;
 
     public BackendRegistry(Context context, ComponentHolder componentHolder) {
-        FactoryLookup factoryLookup = new FactoryLookup(context, 1);
         this.backends = new HashMap();
-        this.factory = factoryLookup;
+        this.factory = new FactoryLookup(context, 1);
         this.components = componentHolder;
     }
 
@@ -25,17 +24,16 @@ public final class BackendRegistry {
      * returns null and is not cached, so later calls look it up again. Created backends stay for
      * the registry's lifetime.
      */
-    public final synchronized TransportBackend getOrCreateBackend(String str) {
-        if (this.backends.containsKey(str)) {
-            return (TransportBackend) this.backends.get(str);
+    public final synchronized TransportBackend getOrCreateBackend(String name) {
+        if (this.backends.containsKey(name)) {
+            return (TransportBackend) this.backends.get(name);
         }
-        CctBackendFactory cctBackendFactory = this.factory.getFactory(str);
+        CctBackendFactory cctBackendFactory = this.factory.getFactory(name);
         if (cctBackendFactory == null) {
             return null;
         }
-        ComponentHolder componentHolder = this.components;
-        TransportBackend create = cctBackendFactory.create(new BackendCreationContext(componentHolder.context, componentHolder.stateStore, componentHolder.timeSource, str));
-        this.backends.put(str, create);
-        return create;
+        TransportBackend backend = cctBackendFactory.create(new BackendCreationContext(this.components.context, this.components.stateStore, this.components.timeSource, name));
+        this.backends.put(name, backend);
+        return backend;
     }
 }

@@ -12,9 +12,9 @@ public final class ComponentHolder {
     public final StoreProvider stateStore;
     public final StoreProvider timeSource;
 
-    public ComponentHolder(Context context, StoreProvider storeProvider, StoreProvider storeProvider2) {
+    public ComponentHolder(Context context, StoreProvider stateStore, StoreProvider timeSource) {
         this.context = context;
-        this.stateStore = storeProvider;
-        this.timeSource = storeProvider2;
+        this.stateStore = stateStore;
+        this.timeSource = timeSource;
     }
 }

@@ -13,8 +13,8 @@ public final class ProviderFactory implements ComponentProvider {
     public final int providerId;
     public final ComponentContainer container;
 
-    public ProviderFactory(ComponentContainer componentContainer, int i) {
-        this.providerId = i;
+    public ProviderFactory(ComponentContainer componentContainer, int providerId) {
+        this.providerId = providerId;
         this.container = componentContainer;
     }
 
