@@ -58,7 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Plays the host and the callers of this library and runs every job once, printing each result.
+ * Plays the host and the callers of this library and uses each of its parts once, printing each result.
  * Run it with: mvn -q test -Dtest=Example -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,15 +148,15 @@ public class Example {
   public void run() {
     Context context = RuntimeEnvironment.getApplication();
 
-    System.out.println("1. text: " + PigeonHelpers.concatFour("a", "b", "c", "d") + ", "
+    System.out.println("text: " + PigeonHelpers.concatFour("a", "b", "c", "d") + ", "
         + PigeonHelpers.concatWithInt("retry ", 3, "s") + ", " + PigeonHelpers.appendIntAndString(new StringBuilder("x"), 5, "y"));
-    System.out.println("2. enums: " + PigeonHelpers.brightnessFromName("Brightness.dark") + ", "
+    System.out.println("enums: " + PigeonHelpers.brightnessFromName("Brightness.dark") + ", "
         + PigeonHelpers.hapticTypeFromName("HapticFeedbackType.heavyImpact") + ", "
         + PigeonHelpers.soundTypeFromName("SystemSoundType.click") + ", " + PigeonHelpers.versionFromCode(2));
     try {
       PigeonHelpers.brightnessFromName("Brightness.dim");
     } catch (Exception e) {
-      System.out.println("2. unknown name: " + e);
+      System.out.println("unknown name: " + e);
     }
 
     Engine engine = new Engine();
@@ -167,30 +167,30 @@ public class Example {
     PigeonHelpers.setUpMultiFactorTotpHostApi(engine, (MultiFactorTotpCallAdapter) apis);
     PigeonHelpers.setUpMultiFactorUserHostApi(engine, (MultiFactorUserHostApi) apis);
     PigeonHelpers.setUpMultiFactorTotpSecretHostApi(engine, new TotpSecrets());
-    System.out.println("3. auth channels: " + engine.handlers.size() + "; signInWithEmailAndPassword -> "
+    System.out.println("auth channels: " + engine.handlers.size() + "; signInWithEmailAndPassword -> "
         + engine.send("dev.flutter.pigeon.firebase_auth_platform_interface.FirebaseAuthHostApi.signInWithEmailAndPassword", "app", "ada@example.com", "secret"));
     PigeonHelpers.setUpFirebaseAuthHostApi(engine, null);
-    System.out.println("3. after removing the auth host API: " + engine.handlers.size() + " channels");
+    System.out.println("after removing the auth host API: " + engine.handlers.size() + " channels");
     PigeonHelpers.setUpFirebaseAppHostApi(engine, (CoreHostApi) apis);
     PigeonHelpers.setUpFirebaseCoreHostApi(engine, (CoreHostApi) apis);
-    System.out.println("4. core: initializeCore -> "
+    System.out.println("core: initializeCore -> "
         + engine.send("dev.flutter.pigeon.firebase_core_platform_interface.FirebaseCoreHostApi.initializeCore"));
 
     BackendRegistry registry = new BackendRegistry(context, (ComponentHolder) new ProviderFactory(new ComponentContainer(context), 0).get());
-    System.out.println("5. backend cct: " + registry.getOrCreateBackend("cct").creationContext.backendName
+    System.out.println("backend cct: " + registry.getOrCreateBackend("cct").creationContext.backendName
         + ", same on the next call: " + (registry.getOrCreateBackend("cct") == registry.getOrCreateBackend("cct"))
         + "; unknown name gives " + registry.getOrCreateBackend("flg"));
-    System.out.println("6. package name: " + new ProviderFactory(new ComponentContainer(context), 1).get());
+    System.out.println("package name: " + new ProviderFactory(new ComponentContainer(context), 1).get());
 
     PrintOwner owner = new PrintOwner() {
       @Override
       public void reportError(String message) {
-        System.out.println("7. print error: " + message);
+        System.out.println("print error: " + message);
       }
 
       @Override
       public void reportPdf(byte[] pdf) {
-        System.out.println("7. PDF of " + pdf.length + " bytes: " + new String(pdf).replace('\n', ' ').trim());
+        System.out.println("PDF of " + pdf.length + " bytes: " + new String(pdf).replace('\n', ' ').trim());
       }
     };
     PrintDocumentInfo info = new PrintDocumentInfo.Builder("doc.pdf").build();
@@ -198,38 +198,38 @@ public class Example {
     new PrintLayoutCallback(context, owner, new Document(null, "printer out of paper")).onLayoutFinished(info, true);
 
     SurfaceProducerFactory producer = new SurfaceProducerFactory(
-        (width, height, time, rotation) -> System.out.println("12. size: " + width + "x" + height + " at " + rotation + "°, time " + time),
+        (width, height, time, rotation) -> System.out.println("size: " + width + "x" + height + " at " + rotation + "°, time " + time),
         new ProducerConfig(), new DisplayInfo(), null, null);
     ViewRegistry views = new ViewRegistry();
     views.producers.put(7, producer);
     SurfaceView surfaceView = (SurfaceView) new PlatformViewFactory(views).create(context, new CreateParams(7)).getView();
     Shadows.shadowOf(surfaceView).getFakeSurfaceHolder().emitSurfaceChanged(0, 640, 360);
     FlutterRendererHost player = (FlutterRendererHost) producer.rendererHost;
-    System.out.println("8. video view: player follows its surface, " + player.surfaceWidth + "x" + player.surfaceHeight);
+    System.out.println("video view: player follows its surface, " + player.surfaceWidth + "x" + player.surfaceHeight);
 
     PlatformViewManager manager = new PlatformViewManager();
     manager.views.put(3, new View(context));
-    System.out.println("9. view 3: " + new PlatformViewFactory(manager).create(context, 3).getClass().getSimpleName());
+    System.out.println("view 3: " + new PlatformViewFactory(manager).create(context, 3).getClass().getSimpleName());
     try {
       new PlatformViewFactory(manager).create(context, 4);
     } catch (IllegalStateException e) {
-      System.out.println("9. view 4: " + e.getMessage());
+      System.out.println("view 4: " + e.getMessage());
     }
 
     SurfaceStateCallback playerCallback = new SurfaceStateCallback(player, 0);
     playerCallback.surfaceCreated(surfaceView.getHolder());
-    System.out.println("10. surface created: player seeks to " + player.nextFrameTime() + " ms");
+    System.out.println("surface created: player seeks to " + player.nextFrameTime() + " ms");
     playerCallback.surfaceDestroyed(surfaceView.getHolder());
-    System.out.println("10. surface destroyed: player's surface " + player.outputSurface);
+    System.out.println("surface destroyed: player's surface " + player.outputSurface);
 
     SurfaceRendererState state = new SurfaceRendererState();
     state.renderer = new FlutterRenderer();
     SurfaceStateCallback flutterCallback = new SurfaceStateCallback(state, 1);
     flutterCallback.surfaceCreated(surfaceView.getHolder());
     flutterCallback.surfaceChanged(surfaceView.getHolder(), 0, 800, 600);
-    System.out.println("11. created and changed: rendering " + state.renderer.rendering + " at " + state.renderer.renderSurface.width + "x" + state.renderer.renderSurface.height);
+    System.out.println("Flutter surface created and changed: rendering " + state.renderer.rendering + " at " + state.renderer.renderSurface.width + "x" + state.renderer.renderSurface.height);
     flutterCallback.surfaceDestroyed(surfaceView.getHolder());
-    System.out.println("11. destroyed: rendering " + state.renderer.rendering + ", surface available " + state.surfaceAvailable);
+    System.out.println("Flutter surface destroyed: rendering " + state.renderer.rendering + ", surface available " + state.surfaceAvailable);
 
     player.viewConfig = new ViewConfig(1920, 1080, 90);
     producer.producer.reportSize();
